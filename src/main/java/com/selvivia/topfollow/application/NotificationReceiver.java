@@ -1,0 +1,35 @@
+package com.selvivia.topfollow.application;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import k3.b_2;
+
+import r4.d_2;
+
+public class NotificationReceiver extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        // Request code 0 and the same explicit intent are used every run, so cancel below finds
+        // and replaces the previous alarm rather than adding another.
+        PendingIntent pendingIntent =
+                PendingIntent.getBroadcast(context, 0,
+                        new Intent(context, NotificationReceiver.class),
+                        Build.VERSION.SDK_INT >= 31 ? 33554432 : 134217728);
+        // Reschedule this receiver to fire again in two hours
+        alarmManager.cancel(pendingIntent);
+        alarmManager.set(0, System.currentTimeMillis() + 7200000L, pendingIntent);
+        try {
+            // Any failure here is swallowed; the next alarm is already set.
+            new d_2().f(new b_2(this, 7, context));
+        } catch (Exception ex) {
+
+        }
+    }
+}
