@@ -1,22 +1,22 @@
 package com.selvivia.topfollow.models;
 
-import g4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields absent from the response keep Java defaults: null strings, verified false, resend_time 0.
  */
 public class EmailLoginResponse extends BaseResponse {
-    @b_2("top_token")
+    @SerializedName("top_token")
     String top_token;
-    @b_2("app_key")
+    @SerializedName("app_key")
     String app_key;
-    @b_2("verified")
+    @SerializedName("verified")
     boolean verified;
-    @b_2("email")
+    @SerializedName("email")
     String email;
-    @b_2("device_id")
+    @SerializedName("device_id")
     String device_id;
-    @b_2("resend_time")
+    @SerializedName("resend_time")
     int resend_time;
 
     public String getTop_token() {

@@ -2,9 +2,8 @@ package com.selvivia.topfollow.ui;
 
 import util.Strings;
 
-import net.ContentType;
-import net.RequestPayload;
-import net.RequestPayloads;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import crypto.StringEncoder;
 
@@ -90,7 +89,7 @@ public class ProtectionActivity extends BaseActivity {
         Strings.appendPair(ApiClient.baseKey, builder, "---");
         headers.put("Hash-Key", Strings.finishAndSign(client.clientKey, builder, "---", signer));
 
-        RequestPayload body = RequestPayloads.create(ContentType.parse("text/plain"), client.toBody(payload));
+        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), client.toBody(payload));
         ((ApiService) ApiClient.retrofit.create(ApiService.class))
                 .post("login/getProtectionStatus.php", headers, body)
                 .enqueue(new ApiCallback(client, listener, 0));
