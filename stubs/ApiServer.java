@@ -16,8 +16,8 @@ public class ApiServer {
             String client = in.getFirst("Client-Key");
             String text = "---" + in.getFirst("Base-Key") + "---" + client + "---";
             boolean signed = HexFormat.of().formatHex(sha.digest(text.getBytes())).equals(in.getFirst("Hash-Key"));
-            String status = List.of(keys).contains(client) ? "" : "in";
-            byte[] body = signed ? ("{\"status\":\"" + status + "active\"}").getBytes() : new byte[0];
+            String status = List.of(keys).contains(client) ? "active" : "inactive";
+            byte[] body = signed ? ("{\"status\":\"" + status + "\"}").getBytes() : new byte[0];
             exchange.sendResponseHeaders(signed ? 200 : 403, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
