@@ -21,10 +21,10 @@ public class NotificationReceiver extends BroadcastReceiver {
         PendingIntent pendingIntent =
                 PendingIntent.getBroadcast(context, 0,
                         new Intent(context, NotificationReceiver.class),
-                        Build.VERSION.SDK_INT >= 31 ? 33554432 : 134217728);
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
         // Reschedule this receiver to fire again in two hours
         alarmManager.cancel(pendingIntent);
-        alarmManager.set(0, System.currentTimeMillis() + 7200000L, pendingIntent);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 7200000L, pendingIntent);
         try {
             // Any failure here is swallowed; the next alarm is already set.
             new d_2().f(new b_2(this, 7, context));
