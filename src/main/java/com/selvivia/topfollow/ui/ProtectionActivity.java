@@ -33,11 +33,7 @@ import java.util.UUID;
 
 public class ProtectionActivity extends BaseActivity {
 
-    public static final int DEFAULT_STATE;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
+    public static final int DEFAULT_STATE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -45,8 +41,8 @@ public class ProtectionActivity extends BaseActivity {
         setContentView(R.layout.activity_protection);
 
         // One handler class serves all three buttons; the integer tells them apart.
-        findViewById(R.id.close).setOnClickListener(new ClickHandler(this, 0)); // Delegating Click
-        findViewById(R.id.get_protection_btn).setOnClickListener(new ClickHandler(this, 1)); // Delegating Click
+        findViewById(R.id.close).setOnClickListener(new ClickHandler(this, 0));
+        findViewById(R.id.get_protection_btn).setOnClickListener(new ClickHandler(this, 1));
 
         // Verification decides which of the two containers shows; each branch sets them to
         // opposite visibilities so only one is ever visible.
@@ -63,7 +59,7 @@ public class ProtectionActivity extends BaseActivity {
             findViewById(R.id.get_protection_btn).startAnimation(anim);
         }
 
-        findViewById(R.id.help).setOnClickListener(new ClickHandler(this, 2)); // Delegating Click
+        findViewById(R.id.help).setOnClickListener(new ClickHandler(this, 2));
 
         // The status request is sent whether or not the account is verified.
         requestProtectionStatus();
@@ -90,7 +86,7 @@ public class ProtectionActivity extends BaseActivity {
         headers.put("Hash-Key", Strings.finishAndSign(client.clientKey, builder, "---", signer));
 
         RequestBody body = RequestBody.create(MediaType.parse("text/plain"), client.toBody(payload));
-        ((ApiService) ApiClient.retrofit.create(ApiService.class))
+        ApiClient.retrofit.create(ApiService.class)
                 .post("login/getProtectionStatus.php", headers, body)
                 .enqueue(new ApiCallback(client, listener, 0));
     }
