@@ -7,10 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import k3.b_2;
-
-import r4.d_2;
-
 public class NotificationReceiver extends BroadcastReceiver {
 
     @Override
@@ -27,7 +23,7 @@ public class NotificationReceiver extends BroadcastReceiver {
         alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 7200000L, pendingIntent);
         try {
             // Any failure here is swallowed; the next alarm is already set.
-            new d_2().f(new b_2(this, 7, context));
+            new TaskRunner().run(new ReminderNotification(this, 7, context));
         } catch (Exception ex) {
 
         }

@@ -1,4 +1,4 @@
-package k3;
+package com.selvivia.topfollow.application;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -7,10 +7,10 @@ import android.content.Context;
 
 import com.selvivia.topfollow.R;
 
-public class b_2 implements Runnable {
+public class ReminderNotification implements Runnable {
     private final Context context;
 
-    public b_2(Object owner, int type, Context context) {
+    public ReminderNotification(Object owner, int type, Context context) {
         this.context = context;
     }
 
