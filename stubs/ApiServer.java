@@ -1,4 +1,4 @@
-// Stand-in for the app's backend, which this code does not hold.
+// Stand-in for the app's backend.
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;

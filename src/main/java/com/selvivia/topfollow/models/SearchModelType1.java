@@ -2,11 +2,11 @@ package com.selvivia.topfollow.models;
 
 import java.util.List;
 
-import z3.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class SearchModelType1 {
 
-    @JsonField("users")
+    @SerializedName("users")
     List<InstagramAccount> users;
 
     /**
